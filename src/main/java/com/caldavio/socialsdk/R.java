@@ -1,0 +1,4 @@
+package com.caldavio.socialsdk;
+
+public final class R {
+}
