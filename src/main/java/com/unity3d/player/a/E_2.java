@@ -41,10 +41,10 @@ public final class E_2 extends RelativeLayout {
         // The id must exist before the text field's LEFT_OF rule refers to it, so the button is
         // built first.
         this.a.setId(View.generateViewId());
-        // getIdentifier returns 0 when no such string resource exists, and that 0 is then passed
-        // to setText.
+        // getIdentifier returns 0 when no such string resource exists; the framework's OK text
+        // stands in then.
         int okText = c.getResources().getIdentifier("ok", "string", StringDecoder.decode(664));
-        this.a.setText(okText);
+        this.a.setText(okText != 0 ? okText : android.R.string.ok);
         RelativeLayout.LayoutParams okParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                 okParams.addRule(RelativeLayout.CENTER_VERTICAL);

@@ -1,0 +1,6 @@
+package com.caldavio.socialsdk.rpc;
+
+interface IDiscordRpcConnection {
+    void sendFrame(String frame);
+    void disconnect();
+}

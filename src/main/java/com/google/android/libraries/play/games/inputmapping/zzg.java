@@ -1,0 +1,14 @@
+package com.google.android.libraries.play.games.inputmapping;
+
+import android.content.Context;
+
+/** The lifecycle source of a logger: the context and the provider of its Application. */
+final class zzg {
+    final Context zza;
+    final zzb zzb;
+
+    zzg(Context context, zzb provider) {
+        this.zza = context;
+        this.zzb = provider;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum LogSource {
+    ULEX_BATTLESTAR_INPUT_SDK
+}

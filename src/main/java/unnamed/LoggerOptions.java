@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoggerOptions {
+    public boolean loggingEnabled;
+    public boolean uploadEnabled;
+    public boolean testMode;
+}
