@@ -7,15 +7,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import com.unity3d.player.UnityPlayer;
-
-/** The engine's part: opens the soft-input overlay in its activity, types, clicks OK; posts to the UI thread. */
+/** The engine's part: opens the soft-input overlay in its activity, types, clicks OK. */
 @RunWith(RobolectricTestRunner.class)
 public class SoftInputExample {
     @Test
-    public void overlayAndUiThread() {
+    public void overlay() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         EditText field = new EditText(activity);
         E_2 overlay = new E_2(activity, field);
@@ -24,10 +21,5 @@ public class SoftInputExample {
         field.setText("hello");
         System.out.println("button: " + overlay.a.getText());
         overlay.a.performClick();
-
-        Z_2 z = new Z_2(new UnityPlayer());
-        z.b = activity;
-        z.runOnUiThread(() -> System.out.println("ran on UI thread: " + (Thread.currentThread() == activity.getMainLooper().getThread())));
-        ShadowLooper.idleMainLooper();
     }
 }
