@@ -103,12 +103,12 @@ public final class zzuk extends zznh implements zzos {
 
     final void zzX(int value) {
         this.zza |= 262144;
-        this.zzy = 0;
+        this.zzy = value;
     }
 
     final void zzY(boolean value) {
         this.zza |= 524288;
-        this.zzz = true;
+        this.zzz = value;
     }
 
     final void zzZ(zzui value) {

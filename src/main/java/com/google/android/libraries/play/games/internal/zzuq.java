@@ -28,7 +28,7 @@ public final class zzuq extends zznh implements zzos {
     }
 
     final void zzg(int value) {
-        this.zze = 4;
+        this.zze = value;
         this.zza |= 1;
     }
 

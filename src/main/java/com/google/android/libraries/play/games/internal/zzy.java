@@ -41,7 +41,7 @@ public final class zzy extends zznc implements zzos {
     public final zzy zze(int value) {
         zzl();
         zzz message = (zzz) zza;
-        message.zzi(0);
+        message.zzi(value);
         return this;
     }
 }

@@ -56,7 +56,7 @@ public final class zzz extends zznh implements zzos {
     }
 
     final void zzi(int value) {
-        zzi = 0;
+        zzi = value;
     }
 
     public final int zzk() {
