@@ -2,8 +2,6 @@ package unnamed;
 
 /** The backends of a logger, with the callback that tells their network and lifecycle state. */
 public final class LoggerPipeline {
-    public static final int MODE = 0;
-
     public final ImmutableArrayList backends;
     public final TaggedPairLambda callback;
 

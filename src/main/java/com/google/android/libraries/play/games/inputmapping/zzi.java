@@ -43,7 +43,6 @@ import unnamed.GservicesAccess;
 import unnamed.GservicesCache;
 import unnamed.GservicesContract;
 import unnamed.ImmutableArrayList;
-import unnamed.ListBase;
 import unnamed.LogBackend;
 import unnamed.LogDispatcher;
 import unnamed.LogSource;
@@ -54,7 +53,6 @@ import unnamed.LoggerPipeline;
 import unnamed.NetworkStates;
 import unnamed.PackageLoggerFactory;
 import unnamed.ProviderQueryException;
-import unnamed.ReadOnlyListIterator;
 import unnamed.TaggedCapturingLambda;
 import unnamed.TaggedLambda;
 import unnamed.TaggedPairLambda;
@@ -64,38 +62,38 @@ final class zzi implements Application.ActivityLifecycleCallbacks {
      * Static class reference returned by zza(), built once from a fixed slash-separated class
      * name.
      */
-    private static final ClassReference zzb_2 = ClassReference.of("com/google/android/libraries/play/games/inputmapping/UlexLoggerFactoryImpl");
+    private static final ClassReference LOGGER_FACTORY_CLASS = ClassReference.of("com/google/android/libraries/play/games/inputmapping/UlexLoggerFactoryImpl");
     /**
      * Application from the provider; null means no callbacks are registered and zzb() builds the
      * fallback handle.
      */
-    private final Application zzc;
+    private final Application application;
     /**
      * Context this instance was created with; used for the application context, for zzg and for
      * the connectivity service lookup.
      */
-    private final Context zza;
+    private final Context context;
     /**
      * Static and shared by every instance; stays null until zzb() runs, so pause and stop events
      * before that flush nothing.
      */
-    private static LoggerHandle zzd = null;
+    private static LoggerHandle sharedHandle = null;
 
     /**
      * The provider resolves the Application from the application context rather than from the
      * passed context.
      */
     public zzi(Context context, zzb provider) {
-        this.zza = context;
+        this.context = context;
         Application application = provider.zzd(context.getApplicationContext());
-        this.zzc = application;
+        this.application = application;
         if (application != null) {
             application.registerActivityLifecycleCallbacks(this);
         }
     }
 
     public static ClassReference zza() {
-        return zzb_2;
+        return LOGGER_FACTORY_CLASS;
     }
 
     /**
@@ -113,7 +111,7 @@ final class zzi implements Application.ActivityLifecycleCallbacks {
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
         // A local copy makes the null check and the flush use the same reference.
-        LoggerHandle handle = zzd;
+        LoggerHandle handle = sharedHandle;
         if (handle != null) {
             handle.flush();
         }
@@ -136,7 +134,7 @@ final class zzi implements Application.ActivityLifecycleCallbacks {
      */
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        LoggerHandle handle = zzd;
+        LoggerHandle handle = sharedHandle;
         if (handle != null) {
             handle.flush();
         }
@@ -146,14 +144,14 @@ final class zzi implements Application.ActivityLifecycleCallbacks {
      * Builds the shared handle once and returns the cached one on every later call.
      */
     public final LoggerHandle zzb() {
-        if (zzd == null) {
-            if (this.zzc == null) {
+        if (sharedHandle == null) {
+            if (this.application == null) {
                 // With no application, settings, device id and the pipeline are all skipped, and
                 // this fallback handle is cached.
-                zzd = new LoggerHandle(new TaggedCapturingLambda(28, new TaggedLambda(5)));
-                return zzd;
+                sharedHandle = new LoggerHandle(new TaggedCapturingLambda(28, new TaggedLambda(5)));
+                return sharedHandle;
             }
-            Context applicationContext = this.zza.getApplicationContext();
+            Context applicationContext = this.context.getApplicationContext();
             String[] requestedPrefixes = {"playcommon"};
             ContentResolver contentResolver = applicationContext.getContentResolver();
             // Same shared cache object that the "android_id" lookup uses below.
@@ -190,7 +188,7 @@ final class zzi implements Application.ActivityLifecycleCallbacks {
                         String base = null;
                         Iterator<String> iterator = sortedPrefixes.iterator();
                         while (iterator.hasNext()) {
-                            String prefix = (String) iterator.next();
+                            String prefix = iterator.next();
                             // A new base starts whenever a prefix does not start with the current
                             // base.
                             if (base == null || !prefix.startsWith(base)) {
@@ -210,7 +208,7 @@ final class zzi implements Application.ActivityLifecycleCallbacks {
                                 // [playcommon] also to load.
                                 AbstractCollection<String> reducedPrefixes = new LinkedHashSet<>();
                                 for (String prefix : allPrefixes) {
-                                    String covering = (String) coveredBy.get(prefix);
+                                    String covering = coveredBy.get(prefix);
                                     if (covering != null) {
                                         reducedPrefixes.add(covering);
                                     } else {
@@ -221,8 +219,8 @@ final class zzi implements Application.ActivityLifecycleCallbacks {
                             }
                             // The stored list is the full reduced set, while only the newly added
                             // prefixes are kept for loading.
-                            cache.prefixes = (String[]) allPrefixes.toArray(new String[0]);
-                            newPrefixes = (String[]) addedPrefixes.toArray(new String[0]);
+                            cache.prefixes = allPrefixes.toArray(new String[0]);
+                            newPrefixes = addedPrefixes.toArray(new String[0]);
                         }
                     }
                 }
@@ -247,11 +245,10 @@ final class zzi implements Application.ActivityLifecycleCallbacks {
                 Log.wtf("PlayUtils", e.getMessage(), e);
             }
             String clientVersion = sb.toString();
-            LogSource logSource = LogSource.ULEX_BATTLESTAR_INPUT_SDK;
             ContentResolver idResolver = applicationContext.getContentResolver();
             GservicesCache idCache = GservicesAccess.cache;
-            // Without a resolver this returns null and leaves zzd unset, so the next call tries
-            // again.
+            // Without a resolver this returns null and leaves sharedHandle unset, so the next call
+            // tries again.
             if (idResolver == null) {
                 Errors.fail("ContentResolver needed with GservicesDelegateSupplier.init()");
                 return null;
@@ -288,7 +285,7 @@ final class zzi implements Application.ActivityLifecycleCallbacks {
                         // A string-cache entry, even a null one, ends the lookup without a
                         // provider query.
                         if (idCache.stringCache.containsKey("android_id")) {
-                            String value = (String) idCache.stringCache.get("android_id");
+                            String value = idCache.stringCache.get("android_id");
                             if (value != null) {
                                 idString = value;
                             }
@@ -302,7 +299,7 @@ final class zzi implements Application.ActivityLifecycleCallbacks {
                                 if (!idCache.prefixesLoaded) {
                                     idCache.loadPrefixes(idResolver, idCache.prefixes);
                                     if (idCache.stringCache.containsKey("android_id")) {
-                                        String value = (String) idCache.stringCache.get("android_id");
+                                        String value = idCache.stringCache.get("android_id");
                                         if (value != null) {
                                             idString = value;
                                         }
@@ -364,19 +361,18 @@ final class zzi implements Application.ActivityLifecycleCallbacks {
                     }
                 }
                 synchronized (idCache) {
-                    HashMap longCache = idCache.longCache;
                     // A null cachedId is stored as a present null entry, which a later call reads
                     // as 0 without another query. The string entry is dropped because the long
                     // entry now holds the value.
                     if (longVersion == idCache.version) {
-                        longCache.put("android_id", cachedId);
+                        idCache.longCache.put("android_id", cachedId);
                         idCache.stringCache.remove("android_id");
                     }
                 }
             } else {
                 androidId = cachedId;
             }
-            TelephonyManager telephonyManager = (TelephonyManager) applicationContext.getSystemService("phone");
+            TelephonyManager telephonyManager = (TelephonyManager) applicationContext.getSystemService(Context.TELEPHONY_SERVICE);
             // Without a telephony service, the operator is an empty string.
             String networkOperator = telephonyManager == null ? "" : telephonyManager.getNetworkOperator();
             LoggerOptions options = new LoggerOptions();
@@ -385,17 +381,15 @@ final class zzi implements Application.ActivityLifecycleCallbacks {
             options.testMode = false;
             // The config combines context, options, log source, client version, device id and
             // network operator.
-            LoggerConfig config = new LoggerConfig(applicationContext, options, logSource, clientVersion, androidId, networkOperator);
+            LoggerConfig config = new LoggerConfig(applicationContext, options, LogSource.ULEX_BATTLESTAR_INPUT_SDK, clientVersion, androidId, networkOperator);
             PackageLoggerFactory packageLoggerFactory = new PackageLoggerFactory(config, applicationContext.getPackageName());
             // Lifecycle source paired with the network state in the pipeline callback.
-            zzg lifecycleSource = new zzg(this.zza, zzb.zza());
-            Context context = this.zza;
+            zzg lifecycleSource = new zzg(this.context, zzb.zza());
             TaggedLambda dispatchLambda = new TaggedLambda(27);
-            Object connectivityService = context.getSystemService("connectivity");
+            Object connectivityService = this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
             // A missing connectivity service gives NetworkStates.UNAVAILABLE; otherwise a lambda
             // wraps the manager.
             Object networkState = connectivityService == null ? NetworkStates.UNAVAILABLE : new TaggedCapturingLambda(27, (ConnectivityManager) connectivityService);
-            int mode = LoggerPipeline.MODE;
             TaggedPairLambda pipelineCallback = new TaggedPairLambda(19, networkState, lifecycleSource);
             // One backend goes into a four-slot array, which is copied only when the computed
             // capacity exceeds four.
@@ -404,21 +398,20 @@ final class zzi implements Application.ActivityLifecycleCallbacks {
             TaggedLambda backendLambda = new TaggedLambda(7);
             LogBackend backend = new LogBackend(packageLoggerFactory, backendLambda, dispatcher);
             int length = elements.length;
-            int capacity = CapacityMath.expandedCapacity(length, 0 + 1);
+            int capacity = CapacityMath.expandedCapacity(length, 1);
             if (capacity > length) {
                 elements = Arrays.copyOf(elements, capacity);
             }
-            int size = 0 + 1;
+            int size = 1;
             elements[0] = backend;
-            ReadOnlyListIterator emptyIterator = ListBase.EMPTY_ITERATOR;
             // size is always 1 here, so the EMPTY branch is never taken.
             ImmutableArrayList backends = size == 0 ? ImmutableArrayList.EMPTY : new ImmutableArrayList(size, elements);
             // The pipeline joins the one-backend list with the network/lifecycle callback.
             LoggerPipeline pipeline = new LoggerPipeline(Objects.requireNonNull(backends), pipelineCallback);
             TaggedCapturingLambda pipelineLambda = new TaggedCapturingLambda(28, pipeline);
             // Stored statically so later calls and the pause/stop flushes reach this pipeline.
-            zzd = new LoggerHandle(pipelineLambda);
+            sharedHandle = new LoggerHandle(pipelineLambda);
         }
-        return zzd;
+        return sharedHandle;
     }
 }

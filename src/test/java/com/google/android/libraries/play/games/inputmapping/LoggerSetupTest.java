@@ -130,7 +130,7 @@ public class LoggerSetupTest {
 
     private static void freshHandleOnly() {
         try {
-            Field handle = zzi.class.getDeclaredField("zzd");
+            Field handle = zzi.class.getDeclaredField("sharedHandle");
             handle.setAccessible(true);
             handle.set(null, null);
         } catch (ReflectiveOperationException e) {
