@@ -4,6 +4,7 @@ import app.strings.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 import com.unity3d.player.P0_2;
 import com.unity3d.player.UnityPlayer;
@@ -36,7 +37,7 @@ public final class Z_2 {
         if (b instanceof Activity) {
             ((Activity) b).runOnUiThread(runnable);
         } else {
-            t_2.Log(5, StringDecoder.decode(365));
+            t_2.Log(Log.WARN, StringDecoder.decode(365));
         }
     }
 }

@@ -6,6 +6,7 @@ import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
+import android.util.Log;
 
 public final class k_2 extends CameraCaptureSession.StateCallback {
 
@@ -18,7 +19,7 @@ public final class k_2 extends CameraCaptureSession.StateCallback {
 
     @Override
     public final void onConfigureFailed(CameraCaptureSession session) {
-        t_2.Log(6, "Camera2: CaptureSession configuration failed.");
+        t_2.Log(Log.ERROR, "Camera2: CaptureSession configuration failed.");
     }
 
     @Override
@@ -35,9 +36,9 @@ public final class k_2 extends CameraCaptureSession.StateCallback {
                     a.q.set(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE, a.n);
                     a.e();
                 } catch (CameraAccessException ex) {
-                    t_2.Log(6, "Camera2: CameraAccessException " + ex);
+                    t_2.Log(Log.ERROR, "Camera2: CameraAccessException " + ex);
                 } catch (IllegalStateException ex) {
-                    t_2.Log(6, StringDecoder.decode(505) + ex);
+                    t_2.Log(Log.ERROR, StringDecoder.decode(505) + ex);
                 }
             }
         }

@@ -5,6 +5,7 @@ import app.strings.StringDecoder;
 import android.graphics.ImageFormat;
 import android.media.Image;
 import android.media.ImageReader;
+import android.util.Log;
 
 import com.unity3d.player.Camera2Wrapper;
 
@@ -35,7 +36,7 @@ public final class m_2 implements ImageReader.OnImageAvailableListener {
                             planes[1].getRowStride(),
                             planes[1].getPixelStride());
                 } else {
-                    t_2.Log(6, StringDecoder.decode(665));
+                    t_2.Log(Log.ERROR, StringDecoder.decode(665));
                 }
                 // The previous image is closed only after the new one is handed on, so the latest
                 // frame's buffers stay open until the next one arrives.

@@ -10,6 +10,7 @@ import android.hardware.camera2.CaptureRequest;
 import android.media.Image;
 import android.media.ImageReader;
 import android.os.Handler;
+import android.util.Log;
 import android.util.Range;
 import android.view.Surface;
 
@@ -50,7 +51,7 @@ public final class p_2 {
                 try {
                     camera.createCaptureSession(Collections.singletonList(v), new k_2(p_2.this), handler);
                 } catch (CameraAccessException ex) {
-                    t_2.Log(6, "Camera2: CameraAccessException " + ex);
+                    t_2.Log(Log.ERROR, "Camera2: CameraAccessException " + ex);
                 }
             }
 
