@@ -1,19 +1,19 @@
 package com.google.android.libraries.play.games.inputmapping.datamodel;
 
 final class AutoValue_InputIdentifier extends InputIdentifier {
-    private final long zzb;
-    private final String zza;
+    private final long uniqueId;
+    private final String versionString;
 
     AutoValue_InputIdentifier(String versionString, long uniqueId) {
-        this.zza = versionString;
-        this.zzb = uniqueId;
+        this.versionString = versionString;
+        this.uniqueId = uniqueId;
     }
 
     @Override
     public final String toString() {
-        long id = this.zzb;
+        long id = this.uniqueId;
         int idLength = String.valueOf(id).length();
-        String version = this.zza;
+        String version = this.versionString;
         return new StringBuilder(version.length() + 41 + idLength + 1).append("InputIdentifier{versionString=")
                 .append(version).append(", uniqueId=").append(id).append("}").toString();
     }
@@ -24,7 +24,7 @@ final class AutoValue_InputIdentifier extends InputIdentifier {
             return true;
         } else if (o instanceof InputIdentifier) {
             InputIdentifier other = (InputIdentifier) o;
-            return this.zza.equals(other.versionString()) && this.zzb == other.uniqueId();
+            return this.versionString.equals(other.versionString()) && this.uniqueId == other.uniqueId();
         } else {
             return false;
         }
@@ -32,18 +32,18 @@ final class AutoValue_InputIdentifier extends InputIdentifier {
 
     @Override
     public final int hashCode() {
-        int hash = 1000003 ^ this.zza.hashCode();
-        long id = this.zzb;
+        int hash = 1000003 ^ this.versionString.hashCode();
+        long id = this.uniqueId;
         return hash * 1000003 ^ (int) (id ^ id >>> 32);
     }
 
     @Override
     public long uniqueId() {
-        return this.zzb;
+        return this.uniqueId;
     }
 
     @Override
     public String versionString() {
-        return this.zza;
+        return this.versionString;
     }
 }
