@@ -5,10 +5,10 @@ import android.content.Context;
 
 /** Gives the Application behind a context. */
 public class zzb {
-    private static final zzb zza = new zzb();
+    private static final zzb INSTANCE = new zzb();
 
     public static zzb zza() {
-        return zza;
+        return INSTANCE;
     }
 
     /** Null when the context is no Application. */

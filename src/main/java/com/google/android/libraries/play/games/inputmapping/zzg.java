@@ -4,11 +4,11 @@ import android.content.Context;
 
 /** The lifecycle source of a logger: the context and the provider of its Application. */
 final class zzg {
-    final Context zza;
-    final zzb zzb;
+    final Context context;
+    final zzb provider;
 
     zzg(Context context, zzb provider) {
-        this.zza = context;
-        this.zzb = provider;
+        this.context = context;
+        this.provider = provider;
     }
 }
